@@ -205,6 +205,15 @@ public class Screen1Test {
     }
 
     @Test
+    public void aSelectionThatIsAPackageShowsTheUnboundVariableAlert() {
+        EventDispatcher.dispatchEvent(screen.PopUpMenu1, "AfterPopUpMenu", Screen1.class.getPackage());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $selection is not bound in the current context", shadowOf(alert).getMessage().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void anEventForAnUnboundNameIsUnregisteredAndReachesNoHandlerAfterwards() {
         EventDispatcher.registerEventForDelegation(screen, "ghost", "Tap");
         assertFalse(EventDispatcher.dispatchEvent(screen.name_btn, "Tap"));
