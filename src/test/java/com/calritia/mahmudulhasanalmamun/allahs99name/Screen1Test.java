@@ -15,26 +15,31 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         idle();
     }
 
@@ -108,6 +113,41 @@ public class Screen1Test {
     public void onceTheAdIsUsedUpTheButtonStillOpensItsScreen() {
         tapAndCloseAd(screen.name_btn);
         assertOpens("has", "1", tap(screen.history_btn));
+    }
+
+    /** Another screen of the app, as "name" and "has" are: a Form of its own, here with no components. */
+    public static class OtherScreen extends Form {
+        @Override
+        public void $define() {
+        }
+
+        @Override
+        public void addToFormEnvironment(Symbol name, Object value) {
+        }
+
+        @Override
+        public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+            return defaultValue;
+        }
+
+        @Override
+        public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        }
+
+        @Override
+        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            return false;
+        }
+    }
+
+    @Test
+    public void backOnScreen1AfterAnotherScreenTheButtonStillOpensItsScreen() {
+        controller.pause().stop();
+        ActivityController<OtherScreen> other = Robolectric.buildActivity(OtherScreen.class).setup();
+        other.pause();
+        controller.restart().start().resume();
+        other.stop().destroy();
+        assertOpens("name", null, tapAndCloseAd(screen.name_btn));
     }
 
     @Test
