@@ -1337,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // The registered component name must be bound in the form environment; otherwise the event
-        // falls through to unregistering at 1253.
+        // falls through to unregistering below.
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // This is an identity check. If a different object is bound under the same name, the
             // event is ignored and false is returned, but the registration stays in place.
@@ -1386,8 +1386,8 @@ public class Screen1 extends Form implements Runnable {
             // During setup it stays null.
             Screen1 = this;
             // Binding the screen under its own symbol is required: top-level components name
-            // Screen1 as their container at 1334, and Initialize events are dispatched under the
-            // name Screen1.
+            // Screen1 as their container, and Initialize events are dispatched under the name
+            // Screen1.
             this.addToFormEnvironment(screen1Sym, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
@@ -1466,8 +1466,8 @@ public class Screen1 extends Form implements Runnable {
                     final Object type = lists.cadr.apply1(componentInfo);
                     final Symbol container = (Symbol)lists.car.apply1(componentInfo);
                     // The container must already be bound in the form environment. Screen1 is
-                    // bound before the passes start, and each arrangement is bound at 1338 before
-                    // any of its children come up. A child queued ahead of its parent would get
+                    // bound before the passes start, and each arrangement is bound below before any
+                    // of its children come up. A child queued ahead of its parent would get
                     // FALSE, the lookup default, instead of a container.
                     final Object lookupInFormEnvironment = this.lookupInFormEnvironment(container);
                     final Object componentObject = Invoke.make.apply2(type, lookupInFormEnvironment);
