@@ -122,18 +122,18 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum minus1085Num3;
     static final IntNum minus1085Num4;
     static final IntNum minus2Num;
-    static final IntNum minusOneWords0;
-    static final IntNum minusOneWords1;
-    static final IntNum minusOneWords2;
-    static final IntNum minusOneWords3;
-    static final IntNum minusOneWords4;
-    static final IntNum minusOneWords6;
-    static final IntNum backgroundColorNum;
-    static final IntNum colorWords5;
-    static final IntNum whiteNum;
-    static final IntNum whiteNum2;
-    static final IntNum whiteNum3;
     static final IntNum whiteNum4;
+    static final IntNum whiteNum3;
+    static final IntNum whiteNum2;
+    static final IntNum whiteNum;
+    static final IntNum whiteNum5;
+    static final IntNum whiteNum6;
+    static final IntNum backgroundColorNum;
+    static final IntNum backgroundColorNum2;
+    static final IntNum transparentNum;
+    static final IntNum transparentNum2;
+    static final IntNum transparentNum3;
+    static final IntNum transparentNum4;
     static final SimpleSymbol buttonPointSym;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol screen1Sym;
@@ -415,14 +415,14 @@ public class Screen1 extends Form implements Runnable {
             buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
             minus1085Num4 = IntNum.make(-1085);
             // IntNum words are little-endian two's complement. Words {-1, 0} give 4294967295
-            // (0xFFFFFFFF), positive because the high word is zero, whereas IntNum.make(-1) would
-            // be negative.
+            // (0xFFFFFFFF, opaque white), positive because the high word is zero, whereas
+            // IntNum.make(-1) would be negative.
             words = new int[2];
             words[0] = -1;
-            minusOneWords0 = IntNum.make(words);
+            whiteNum4 = IntNum.make(words);
             minus1010Num4 = IntNum.make(-1010);
-            // 16777215 is 0xFFFFFF, the low 24 bits all set.
-            whiteNum4 = IntNum.make(16777215);
+            // 16777215 is 0x00FFFFFF: white with a zero alpha, so no colour shows.
+            transparentNum4 = IntNum.make(16777215);
             privacyPolicyBtnSym = (SimpleSymbol)new SimpleSymbol("privacy_policy_btn").readResolve();
             buttonClass9 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -434,9 +434,9 @@ public class Screen1 extends Form implements Runnable {
             minus1085Num3 = IntNum.make(-1085);
             words = new int[2];
             words[0] = -1;
-            minusOneWords1 = IntNum.make(words);
+            whiteNum3 = IntNum.make(words);
             minus1010Num3 = IntNum.make(-1010);
-            whiteNum3 = IntNum.make(16777215);
+            transparentNum3 = IntNum.make(16777215);
             sameasBtnSym = (SimpleSymbol)new SimpleSymbol("sameas_btn").readResolve();
             buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -448,9 +448,9 @@ public class Screen1 extends Form implements Runnable {
             minus1085Num2 = IntNum.make(-1085);
             words = new int[2];
             words[0] = -1;
-            minusOneWords2 = IntNum.make(words);
+            whiteNum2 = IntNum.make(words);
             minus1010Num2 = IntNum.make(-1010);
-            whiteNum2 = IntNum.make(16777215);
+            transparentNum2 = IntNum.make(16777215);
             historyBtnSym = (SimpleSymbol)new SimpleSymbol("history_btn").readResolve();
             buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -464,11 +464,11 @@ public class Screen1 extends Form implements Runnable {
             minus1085Num = IntNum.make(-1085);
             words = new int[2];
             words[0] = -1;
-            minusOneWords3 = IntNum.make(words);
+            whiteNum = IntNum.make(words);
             imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             minus1010Num = IntNum.make(-1010);
             twentyNum = IntNum.make(20);
-            whiteNum = IntNum.make(16777215);
+            transparentNum = IntNum.make(16777215);
             nameBtnSym = (SimpleSymbol)new SimpleSymbol("name_btn").readResolve();
             buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -491,13 +491,13 @@ public class Screen1 extends Form implements Runnable {
             minus1015Num = IntNum.make(-1015);
             words = new int[2];
             words[0] = -1;
-            minusOneWords4 = IntNum.make(words);
+            whiteNum5 = IntNum.make(words);
             twentyFiveNum = IntNum.make(25);
             words = new int[2];
             // Same two-word construction: the zero high word keeps the value positive, so the low
             // word's bits are read as unsigned.
             words[0] = -2483853;
-            colorWords5 = IntNum.make(words);
+            backgroundColorNum2 = IntNum.make(words);
             dropDownBtnSym = (SimpleSymbol)new SimpleSymbol("drop_down_btn").readResolve();
             buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -506,7 +506,7 @@ public class Screen1 extends Form implements Runnable {
             labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
             words = new int[2];
             words[0] = -1;
-            minusOneWords6 = IntNum.make(words);
+            whiteNum6 = IntNum.make(words);
             textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             textPropSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             twentyTwoNum = IntNum.make(22);
@@ -922,14 +922,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twentyTwoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u09ef\u09ef\u099f\u09bf \u09a8\u09be\u09ae (\u09ac\u09be\u0982\u09b2\u09be)", textSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, minusOneWords6, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteNum6, numberSym);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twentyTwoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u09ef\u09ef\u099f\u09bf \u09a8\u09be\u09ae (\u09ac\u09be\u0982\u09b2\u09be)", textSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, minusOneWords6, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteNum6, numberSym);
     }
 
     static Object lambda11() throws Throwable {
@@ -944,20 +944,20 @@ public class Screen1 extends Form implements Runnable {
      * Keep identical to lambda14; both set the same drop_down_btn properties.
      */
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, backgroundColorSym, colorWords5, numberSym);
+        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, backgroundColorSym, backgroundColorNum2, numberSym);
         runtime.setAndCoerceProperty$Ex(dropDownBtnSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(dropDownBtnSym, fontSizeSym, twentyFiveNum, numberSym);
         runtime.setAndCoerceProperty$Ex(dropDownBtnSym, textPropSym, "\u22ee", textSym);
-        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, textColorSym, minusOneWords4, numberSym);
+        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, textColorSym, whiteNum5, numberSym);
         return runtime.setAndCoerceProperty$Ex(dropDownBtnSym, widthSym, minus1015Num, numberSym);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, backgroundColorSym, colorWords5, numberSym);
+        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, backgroundColorSym, backgroundColorNum2, numberSym);
         runtime.setAndCoerceProperty$Ex(dropDownBtnSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(dropDownBtnSym, fontSizeSym, twentyFiveNum, numberSym);
         runtime.setAndCoerceProperty$Ex(dropDownBtnSym, textPropSym, "\u22ee", textSym);
-        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, textColorSym, minusOneWords4, numberSym);
+        runtime.setAndCoerceProperty$Ex(dropDownBtnSym, textColorSym, whiteNum5, numberSym);
         return runtime.setAndCoerceProperty$Ex(dropDownBtnSym, widthSym, minus1015Num, numberSym);
     }
 
@@ -1011,22 +1011,22 @@ public class Screen1 extends Form implements Runnable {
      * height, image and width values, differing only in text.
      */
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBtnSym, backgroundColorSym, whiteNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(nameBtnSym, backgroundColorSym, transparentNum, numberSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, heightSym, minus1010Num, numberSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, textPropSym, "\u09ef\u09ef \u09a8\u09be\u09ae \u0985\u09b0\u09cd\u09a5\u09b8\u09b9 \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3", textSym);
-        runtime.setAndCoerceProperty$Ex(nameBtnSym, textColorSym, minusOneWords3, numberSym);
+        runtime.setAndCoerceProperty$Ex(nameBtnSym, textColorSym, whiteNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(nameBtnSym, widthSym, minus1085Num, numberSym);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBtnSym, backgroundColorSym, whiteNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(nameBtnSym, backgroundColorSym, transparentNum, numberSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, heightSym, minus1010Num, numberSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(nameBtnSym, textPropSym, "\u09ef\u09ef \u09a8\u09be\u09ae \u0985\u09b0\u09cd\u09a5\u09b8\u09b9 \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3", textSym);
-        runtime.setAndCoerceProperty$Ex(nameBtnSym, textColorSym, minusOneWords3, numberSym);
+        runtime.setAndCoerceProperty$Ex(nameBtnSym, textColorSym, whiteNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(nameBtnSym, widthSym, minus1085Num, numberSym);
     }
 
@@ -1047,22 +1047,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(historyBtnSym, backgroundColorSym, whiteNum2, numberSym);
+        runtime.setAndCoerceProperty$Ex(historyBtnSym, backgroundColorSym, transparentNum2, numberSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, heightSym, minus1010Num2, numberSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, textPropSym, "\u09a8\u09be\u09ae\u09c7\u09b0 \u0989\u09ce\u09b8 \u098f\u09ac\u0982 \u0987\u09a4\u09bf\u09b9\u09be\u09b8", textSym);
-        runtime.setAndCoerceProperty$Ex(historyBtnSym, textColorSym, minusOneWords2, numberSym);
+        runtime.setAndCoerceProperty$Ex(historyBtnSym, textColorSym, whiteNum2, numberSym);
         return runtime.setAndCoerceProperty$Ex(historyBtnSym, widthSym, minus1085Num2, numberSym);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(historyBtnSym, backgroundColorSym, whiteNum2, numberSym);
+        runtime.setAndCoerceProperty$Ex(historyBtnSym, backgroundColorSym, transparentNum2, numberSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, heightSym, minus1010Num2, numberSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(historyBtnSym, textPropSym, "\u09a8\u09be\u09ae\u09c7\u09b0 \u0989\u09ce\u09b8 \u098f\u09ac\u0982 \u0987\u09a4\u09bf\u09b9\u09be\u09b8", textSym);
-        runtime.setAndCoerceProperty$Ex(historyBtnSym, textColorSym, minusOneWords2, numberSym);
+        runtime.setAndCoerceProperty$Ex(historyBtnSym, textColorSym, whiteNum2, numberSym);
         return runtime.setAndCoerceProperty$Ex(historyBtnSym, widthSym, minus1085Num2, numberSym);
     }
 
@@ -1082,22 +1082,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sameasBtnSym, backgroundColorSym, whiteNum3, numberSym);
+        runtime.setAndCoerceProperty$Ex(sameasBtnSym, backgroundColorSym, transparentNum3, numberSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, heightSym, minus1010Num3, numberSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, textPropSym, "\u09a8\u09be\u09ae\u09c7 \u09a8\u09be\u09ae\u0995\u09b0\u09a3 \u098f\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8", textSym);
-        runtime.setAndCoerceProperty$Ex(sameasBtnSym, textColorSym, minusOneWords1, numberSym);
+        runtime.setAndCoerceProperty$Ex(sameasBtnSym, textColorSym, whiteNum3, numberSym);
         return runtime.setAndCoerceProperty$Ex(sameasBtnSym, widthSym, minus1085Num3, numberSym);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sameasBtnSym, backgroundColorSym, whiteNum3, numberSym);
+        runtime.setAndCoerceProperty$Ex(sameasBtnSym, backgroundColorSym, transparentNum3, numberSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, heightSym, minus1010Num3, numberSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(sameasBtnSym, textPropSym, "\u09a8\u09be\u09ae\u09c7 \u09a8\u09be\u09ae\u0995\u09b0\u09a3 \u098f\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8", textSym);
-        runtime.setAndCoerceProperty$Ex(sameasBtnSym, textColorSym, minusOneWords1, numberSym);
+        runtime.setAndCoerceProperty$Ex(sameasBtnSym, textColorSym, whiteNum3, numberSym);
         return runtime.setAndCoerceProperty$Ex(sameasBtnSym, widthSym, minus1085Num3, numberSym);
     }
 
@@ -1117,22 +1117,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, backgroundColorSym, whiteNum4, numberSym);
+        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, backgroundColorSym, transparentNum4, numberSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, heightSym, minus1010Num4, numberSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, textPropSym, "Privacy Policy", textSym);
-        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, textColorSym, minusOneWords0, numberSym);
+        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, textColorSym, whiteNum4, numberSym);
         return runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, widthSym, minus1085Num4, numberSym);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, backgroundColorSym, whiteNum4, numberSym);
+        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, backgroundColorSym, transparentNum4, numberSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, fontSizeSym, twentyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, heightSym, minus1010Num4, numberSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, imageSym, "buttonpic.png", textSym);
         runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, textPropSym, "Privacy Policy", textSym);
-        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, textColorSym, minusOneWords0, numberSym);
+        runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, textColorSym, whiteNum4, numberSym);
         return runtime.setAndCoerceProperty$Ex(privacyPolicyBtnSym, widthSym, minus1085Num4, numberSym);
     }
 
