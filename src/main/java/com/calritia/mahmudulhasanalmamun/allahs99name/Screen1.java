@@ -1389,15 +1389,13 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 as their container, and Initialize events are dispatched under the name
             // Screen1.
             this.addToFormEnvironment(screen1Sym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // The events list is not reversed, so registration runs newest-first. Each entry is a
             // pair such as (name_btn . Click) and is registered on its own, so the order has no
             // effect.
-            for (Object loop = events; loop != LList.Empty; loop = pair.getCdr()) {
+            for (Object loop = this.events$Mnto$Mnregister; loop != LList.Empty; loop = pair.getCdr()) {
                 try {
                     pair = (Pair)loop;
-                    loop = pair;
                 }
                 catch (ClassCastException e) {
                     // A list that ends in something other than a Pair is reported as WrongType
@@ -1406,10 +1404,10 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, loop);
                 }
                 final Object eventInfo = pair.getCar();
-                final Object e2 = lists.car.apply1(eventInfo);
-                final String componentName = (e2 == null) ? null : e2.toString();
-                final Object e3 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, (e3 == null) ? null : e3.toString());
+                final Object component = lists.car.apply1(eventInfo);
+                final String componentName = (component == null) ? null : component.toString();
+                final Object event = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, (event == null) ? null : event.toString());
             }
             try {
                 // This entry is added after run() has queued g$buttonpoint. The list is prepended
@@ -1421,10 +1419,9 @@ public class Screen1 extends Form implements Runnable {
                 for (Object loop2 = varValPairs; loop2 != LList.Empty; loop2 = pair2.getCdr()) {
                     try {
                         pair2 = (Pair)loop2;
-                        loop2 = pair2;
                     }
-                    catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, loop2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop2);
                     }
                     final Object globalVarInfo = pair2.getCar();
                     final Object var = lists.car.apply1(globalVarInfo);
@@ -1440,10 +1437,9 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair)o;
-                        o = pair3;
                     }
-                    catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(pair3.getCar());
                 }
@@ -1455,28 +1451,24 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair)o;
-                        o = pair4;
                     }
-                    catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = pair4.getCar();
-                    final Object componentName2 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                    final Object componentName = lists.caddr.apply1(componentInfo);
                     final Object type = lists.cadr.apply1(componentInfo);
                     final Symbol container = (Symbol)lists.car.apply1(componentInfo);
                     // The container must already be bound in the form environment. Screen1 is
                     // bound before the passes start, and each arrangement is bound below before any
                     // of its children come up. A child queued ahead of its parent would get
                     // FALSE, the lookup default, instead of a container.
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(container);
-                    final Object componentObject = Invoke.make.apply2(type, lookupInFormEnvironment);
+                    final Object componentObject = Invoke.make.apply2(type, this.lookupInFormEnvironment(container));
                     // Stores each new component in the public field whose name equals its symbol,
                     // so symbol name_btn fills field name_btn. Renaming a field or a component
                     // symbol without the other only fails here, at runtime.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-                    final Symbol symbol2 = (Symbol)componentName2;
-                    this.addToFormEnvironment(symbol2, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 Pair pair5;
                 // The second pass runs property thunks only after every component exists, so a
@@ -1485,13 +1477,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair)o;
-                        o = pair5;
                     }
-                    catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1503,15 +1493,13 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair6.getCdr()) {
                     try {
                         pair6 = (Pair)o;
-                        o = pair6;
                     }
-                    catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = pair6.getCar();
-                    final Object componentName3 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    final Object component = SlotGet.field.apply2(this, componentName3);
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    final Object component = SlotGet.field.apply2(this, componentName);
                     this.callInitialize(component);
                 }
             }
