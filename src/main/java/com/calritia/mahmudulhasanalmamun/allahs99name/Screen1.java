@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1169,13 +1168,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // This branch makes the same Package check and "=" comparison as the ones above,
             // written as separate statements.
-            ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
             if (sanitizedSelection instanceof Package) {
                 sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable");
             }
             // "Share" calls Sharing1.ShareMessage with a fixed text. Any other selection returns
             // Values.empty.
-            outcome = runtime.callYailPrimitive(equalProc, LList.list2(sanitizedSelection, "Share"), selectionCheckPos4, "=") != Boolean.FALSE
+            outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Share"), selectionCheckPos4, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("\u09ae\u09b9\u09be\u09a8 \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09a4\u09be\u09df\u09be\u09b2\u09be\u09b0 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0\u09a4\u09ae \u09ef\u09ef\u099f\u09bf \u09a8\u09be\u09ae,\u0985\u09b0\u09cd\u09a5,\u0989\u09ce\u09b8,\u098f\u09ac\u0982 \u09a8\u09be\u09ae\u09c7 \u09ac\u09be\u099a\u09cd\u099a\u09be\u09a6\u09c7\u09b0 \u09a8\u09be\u09ae \u09b0\u09be\u0996\u09be\u09b0 \u09ac\u09bf\u09a7\u09be\u09a8 \u099c\u09be\u09a8\u09a4\u09c7 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c1\u09a8 \"\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u09ef\u09ef\u099f\u09bf \u09a8\u09be\u09ae \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5\u09b8\u09b9\" \u098f\u09a8\u09cd\u09a1\u09cd\u09b0\u09df\u09c7\u09a1 \u098f\u09aa\u09aa\u09cd\u09b8\u0964 \u09b2\u09bf\u0982\u0995 https://play.google.com/store/apps/details?id=com.example.allahsname"), shareMessagePos)
                     : Values.empty;
         }
@@ -1270,8 +1268,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         // Returns defaultValue both when the environment does not exist yet and when the symbol is
         // unbound.
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -1517,11 +1514,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol, or the cast fails with ClassCastException.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1530,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
             // string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
     
